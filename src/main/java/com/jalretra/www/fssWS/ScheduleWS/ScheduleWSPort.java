@@ -30,9 +30,9 @@ public interface ScheduleWSPort extends Remote {
      */
     public String getVvdDetailsByPort0(String vesselID, int voyageNumber, String eDirection, String port) throws RemoteException;
 
-    public String getVvdDetailsByPortAndDate(String vesselID, int voyageNumber, String eDirection, String port, String terminal, Calendar effectiveData) throws RemoteException;
+    public String getVvdDetailsByPortAndDate(String vesselID, int voyageNumber, String eDirection, String port, String terminal, Calendar effectiveDate) throws RemoteException;
 
-    public String getVvdDetailsByPortAndDateWithValidation(String vesselID, int voyageNumber, String eDirection, String port, String terminal, Calendar effectiveData) throws RemoteException;
+    public String getVvdDetailsByPortAndDateWithValidation(String vesselID, int voyageNumber, String eDirection, String port, String terminal, Calendar effectiveDate) throws RemoteException;
 
     public String getVvdDetailsByPortWithValidation(String vesselID, int voyageNumber, String eDirection, String port, String terminal) throws RemoteException;
 
