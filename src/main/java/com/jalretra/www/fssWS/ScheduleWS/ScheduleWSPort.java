@@ -40,7 +40,7 @@ public interface ScheduleWSPort extends Remote {
      * The four filter flags share one type, so a swapped order still compiles; keep the cancelled,
      * inactive, deleted, history order.
      */
-    public String getVvdDetailsByPortWithValidationAndFilters(String vesselID, int voyageNumber, String eDirection, String port, String terminal, boolean includeCancelled, boolean includeInactiv, boolean includeDeleted, boolean includeHistory) throws RemoteException;
+    public String getVvdDetailsByPortWithValidationAndFilters(String vesselID, int voyageNumber, String eDirection, String port, String terminal, boolean includeCancelled, boolean includeInactive, boolean includeDeleted, boolean includeHistory) throws RemoteException;
 
     /**
      * Voyage number is a String here, unlike the int most other methods take.
@@ -49,9 +49,9 @@ public interface ScheduleWSPort extends Remote {
 
     public String isVvdPrimary(String vesselID, int voyageNumber, String eDirection, String port, String terminal) throws RemoteException;
 
-    public String searchVoyagesByPort(String port, String terminal, Calendar eLeavingDate, boolean includeCancelled, boolean includeInactiv, boolean includeDeleted, boolean includeHistory) throws RemoteException;
+    public String searchVoyagesByPort(String port, String terminal, Calendar eLeavingDate, boolean includeCancelled, boolean includeInactive, boolean includeDeleted, boolean includeHistory) throws RemoteException;
 
-    public String searchVoyagesByVessel(String vesselID, Calendar eLeavingDate, boolean includeCancelled, boolean includeInactiv, boolean includeDeleted, boolean includeHistory) throws RemoteException;
+    public String searchVoyagesByVessel(String vesselID, Calendar eLeavingDate, boolean includeCancelled, boolean includeInactive, boolean includeDeleted, boolean includeHistory) throws RemoteException;
 
     /**
      * Voyage number is a String and the result a Calendar, unlike the other methods, which return
