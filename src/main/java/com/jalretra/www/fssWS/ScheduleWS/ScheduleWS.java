@@ -5,11 +5,11 @@ import java.net.URL;
 import javax.xml.rpc.Service;
 import javax.xml.rpc.ServiceException;
 
-public interface ScheduleWS extends Service {
-
 /**
  *   This webservice is used to access schedule data.
  */
+public interface ScheduleWS extends Service {
+
     public String getScheduleWSPortAddress();
 
     public ScheduleWSPort getScheduleWSPort() throws ServiceException;
